@@ -38,7 +38,8 @@ public final class Main {
     public static void main(String[] args) {
         ProjectInternal project = evaluate(new File(args.length > 0 ? args[0] : ".").getAbsoluteFile());
         for (Plugin plugin : project.getPlugins()) {
-            System.out.println("plugin " + project.getPluginManager().findPluginIdForClass(plugin.getClass()).get());
+            System.out.println("plugin " + project.getPluginManager().findPluginIdForClass(plugin.getClass())
+                    .map(Object::toString).orElse(plugin.getClass().getName()));
         }
         for (String setting : ANDROID_SETTINGS) {
             System.out.println("android." + setting + " = " + read(project, "android." + setting));
