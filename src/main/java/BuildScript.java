@@ -18,11 +18,11 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public java.lang.String getOriginalClassName() {
+    public String getOriginalClassName() {
         return __originalClassName;
     }
 
-    public java.lang.String getContentHash() {
+    public String getContentHash() {
         return __signature;
     }
 
@@ -31,7 +31,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         $getCallSiteArray();
     }
 
-    public java.lang.Object run() {
+    public Object run() {
         try {
             CallSite[] sites = $getCallSiteArray();
             sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));

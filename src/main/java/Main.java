@@ -28,7 +28,7 @@ public final class Main {
         return project;
     }
 
-    public static java.lang.Object read(java.lang.Object target, String path) {
+    public static Object read(Object target, String path) {
         for (String name : path.split("\\.")) {
             target = InvokerHelper.getProperty(target, name);
         }
