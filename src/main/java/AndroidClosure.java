@@ -77,9 +77,8 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
         CallSiteArray cached;
         SoftReference reference = $callSiteArray;
         if (reference == null || (cached = (CallSiteArray) reference.get()) == null) {
-            CallSiteArray created = $instrumentedCallSiteArray();
-            array = created;
-            $callSiteArray = new SoftReference(created);
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
             array = cached;
         }

@@ -78,9 +78,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSiteArray cached;
         SoftReference reference = $callSiteArray;
         if (reference == null || (cached = (CallSiteArray) reference.get()) == null) {
-            CallSiteArray created = $instrumentedCallSiteArray();
-            array = created;
-            $callSiteArray = new SoftReference(created);
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
             array = cached;
         }

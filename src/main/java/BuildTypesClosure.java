@@ -73,9 +73,8 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         CallSiteArray cached;
         SoftReference reference = $callSiteArray;
         if (reference == null || (cached = (CallSiteArray) reference.get()) == null) {
-            CallSiteArray created = $instrumentedCallSiteArray();
-            array = created;
-            $callSiteArray = new SoftReference(created);
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
             array = cached;
         }

@@ -135,9 +135,8 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         CallSiteArray cached;
         SoftReference reference = $callSiteArray;
         if (reference == null || (cached = (CallSiteArray) reference.get()) == null) {
-            CallSiteArray created = $instrumentedCallSiteArray();
-            array = created;
-            $callSiteArray = new SoftReference(created);
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
             array = cached;
         }

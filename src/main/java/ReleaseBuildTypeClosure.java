@@ -76,9 +76,8 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
         CallSiteArray cached;
         SoftReference reference = $callSiteArray;
         if (reference == null || (cached = (CallSiteArray) reference.get()) == null) {
-            CallSiteArray created = $instrumentedCallSiteArray();
-            array = created;
-            $callSiteArray = new SoftReference(created);
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(array);
         } else {
             array = cached;
         }
