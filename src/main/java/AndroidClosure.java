@@ -34,7 +34,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
 
     public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, Integer.valueOf(29));
+        sites[0].callCurrent(this, 29);
         sites[1].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
         return sites[2].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
     }

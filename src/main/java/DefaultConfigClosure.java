@@ -35,13 +35,13 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     public Object doCall(final Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "com.food_on.app");
-        sites[1].callCurrent(this, Integer.valueOf(19));
-        sites[2].callCurrent(this, Integer.valueOf(29));
-        sites[3].callCurrent(this, Integer.valueOf(1));
+        sites[1].callCurrent(this, 19);
+        sites[2].callCurrent(this, 29);
+        sites[3].callCurrent(this, 1);
         sites[4].callCurrent(this, "1.0");
         sites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
         ScriptBytecodeAdapter.setProperty(true, null, sites[6].callGroovyObjectGetProperty(this), "useSupportLibrary");
-        return sites[7].callCurrent(this, Boolean.valueOf(true));
+        return sites[7].callCurrent(this, true);
     }
 
     @Generated
